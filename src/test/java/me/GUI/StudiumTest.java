@@ -7,6 +7,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import me.GUI.Component.StudiumButtonGoTo;
+import me.GUI.Component.StudiumDragable;
 import me.GUI.Component.StudiumTextField;
 import me.GUI.Screen.StudiumScreen;
 import me.GUI.Screen.StudiumWindow;
@@ -25,10 +26,12 @@ public class StudiumTest {
     }
 
     @Test
-    public void closedUnfocusesTextFields() {
+    public void closedUnfocusesNestedTextFields() {
         StudiumWindow window = new StudiumWindow(0, 0, 1, 1);
-        StudiumTextField field = new StudiumTextField(0, 0, 1, 1, window);
-        window.add(field);
+        StudiumDragable box = new StudiumDragable(0, 0, 1, 1, window);
+        StudiumTextField field = new StudiumTextField(0, 0, 1, 1, box);
+        window.add(box);
+        box.getChildren().add(field);
         field.setFocused(true);
         window.closed();
         assertFalse(field.isFocused());

@@ -14,10 +14,14 @@ public class StudiumWindow extends StudiumComponent {
     }
 
     public void closed() {
-        // Only direct children are checked, so text fields nested deeper keep their focus.
-        for (StudiumComponent c : getChildren()) {
+        unfocus(this);
+    }
+
+    private void unfocus(StudiumComponent component) {
+        for (StudiumComponent c : component.getChildren()) {
             if (c instanceof StudiumTextField)
                 ((StudiumTextField) c).setFocused(false);
+            unfocus(c);
         }
     }
 }
